@@ -1,0 +1,5 @@
+package com.obvilin.fruitmaniablitz;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
